@@ -20,7 +20,7 @@ public class DeathScreenMixin {
 	 * Runs at the end of render, so this text is drawn over whatever the screen has already drawn.
 	 */
 	@Inject(method = "render", at = @At("TAIL"), cancellable = true)
-	private void onRender(class_4587 matricies, int mouseX, int mouseY, float delta, CallbackInfo ci) {
+	private void onRender(class_4587 matrices, int mouseX, int mouseY, float delta, CallbackInfo ci) {
 		class_310 client = class_310.method_1551();
 		class_418 screen = (class_418) (Object) this;
 
@@ -46,7 +46,7 @@ public class DeathScreenMixin {
 		DeathCoords.deathCoords = text;
 		
 		// Centres the text horizontally: width 400 and text 200 wide give x = 200 - 100 = 100.
-		client.field_1772.method_1720(matricies, text,
+		client.field_1772.method_1720(matrices, text,
 				(screen.field_22789 / 2) - (client.field_1772.method_1727(text) / 2), 115.0F, 0xFFFFFF);
 	}
 
